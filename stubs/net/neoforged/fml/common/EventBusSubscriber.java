@@ -1,0 +1,10 @@
+// Mod loader stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus {
+		GAME, MOD
+	}
+}
