@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered");
+			throw new IllegalStateException();
 		return value;
 	}
 }
