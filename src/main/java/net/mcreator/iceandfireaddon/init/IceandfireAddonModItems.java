@@ -29,7 +29,7 @@ public class IceandfireAddonModItems {
 	/**
 	 * DeferredItem.get() works only after registration has run, so read these holders lazily and
 	 * never during class initialisation. The order of declarations here does not control display
-	 * order; the tab code below does.
+	 * order; IceandfireAddonModTabs does.
 	 */
 	public static final DeferredItem<Item> FLAMED_DRAGON_BONE_PICKAXE = REGISTRY.register("flamed_dragon_bone_pickaxe", FlamedDragonBonePickaxeItem::new);
 	public static final DeferredItem<Item> FLAMED_DRAGON_BONE_SHOVEL = REGISTRY.register("flamed_dragon_bone_shovel", FlamedDragonBoneShovelItem::new);
